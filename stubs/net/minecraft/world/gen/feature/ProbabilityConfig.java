@@ -1,0 +1,7 @@
+// Minecraft stand-in.
+package net.minecraft.world.gen.feature;
+
+public class ProbabilityConfig {
+	public ProbabilityConfig(float probability) {
+	}
+}

@@ -1,0 +1,9 @@
+// Minecraft stand-in.
+package net.minecraft.world.gen.foliageplacer;
+
+import net.minecraft.world.gen.feature.FeatureSpread;
+
+public class MegaPineFoliagePlacer {
+	public MegaPineFoliagePlacer(FeatureSpread radius, FeatureSpread offset, FeatureSpread crownHeight) {
+	}
+}
