@@ -45,7 +45,7 @@ class NarzedziaModTest {
 		assertEquals(Arrays.asList(2, 7, 1), Arrays.asList(BLOCKS.getValues().size(), ITEMS.getValues().size(), BIOMES.getValues().size()));
 		assertEquals("[narzedzia:zloze_miedzi, narzedzia:stak_kamienia, narzedzia:tasak, narzedzia:noz_kuchenny, narzedzia:miedziany_mlot, "
 				+ "narzedzia:krwisty_miecz, narzedzia:krew, narzedzia:szmaragdbiom]", Arrays.asList(ZlozeMiedziBlock.block, StakKamieniaBlock.block,
-						TasakItem.block, NozKuchennyItem.block, MiedzianyMlotItem.block, KrwistyMieczItem.block, KrewItem.block, SzmaragdbiomBiome.biome).toString());
+						TasakItem.item, NozKuchennyItem.item, MiedzianyMlotItem.item, KrwistyMieczItem.item, KrewItem.item, SzmaragdbiomBiome.biome).toString());
 	}
 
 	@Test

@@ -51,9 +51,9 @@ public class ZlozeMiedziBlock extends NarzedziaModElements.ModElement {
          List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
          if (!dropsOriginal.isEmpty())
             return dropsOriginal;
-         // Used only when the loot table gave nothing. Gives one KrewItem.block in an immutable
+         // Used only when the loot table gave nothing. Gives one KrewItem.item in an immutable
          // single-element list.
-         return Collections.singletonList(new ItemStack(KrewItem.block, (int)(1)));
+         return Collections.singletonList(new ItemStack(KrewItem.item, (int)(1)));
       }
    }
 }

@@ -11,7 +11,7 @@ public class KrewItem extends NarzedziaModElements.ModElement {
 	 * Injected from "narzedzia:krew" and null until registration.
 	 */
 	@ObjectHolder("narzedzia:krew")
-	public static final Item block = null;
+	public static final Item item = null;
 	public KrewItem(NarzedziaModElements instance) {
 		super(instance, 18);
 	}

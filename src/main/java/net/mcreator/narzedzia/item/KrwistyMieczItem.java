@@ -22,7 +22,7 @@ public class KrwistyMieczItem extends NarzedziaModElements.ModElement {
 	 * registry name set below.
 	 */
 	@ObjectHolder("narzedzia:krwisty_miecz")
-	public static final Item block = null;
+	public static final Item item = null;
 	public KrwistyMieczItem(NarzedziaModElements instance) {
 		super(instance, 17);
 	}

@@ -21,7 +21,7 @@ public class MiedzianyMlotItem extends NarzedziaModElements.ModElement {
 	 * Injected from "narzedzia:miedziany_mlot" and null until the item is registered.
 	 */
 	@ObjectHolder("narzedzia:miedziany_mlot")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MiedzianyMlotItem(NarzedziaModElements instance) {
 		super(instance, 12);
 	}

@@ -22,7 +22,7 @@ public class NozKuchennyItem extends NarzedziaModElements.ModElement {
 	 * setRegistryName below.
 	 */
 	@ObjectHolder("narzedzia:noz_kuchenny")
-	public static final Item block = null;
+	public static final Item item = null;
 	public NozKuchennyItem(NarzedziaModElements instance) {
 		super(instance, 9);
 	}

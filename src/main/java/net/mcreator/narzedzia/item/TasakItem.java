@@ -21,7 +21,7 @@ public class TasakItem extends NarzedziaModElements.ModElement {
 	 * Injected from "narzedzia:tasak" and null until registration.
 	 */
 	@ObjectHolder("narzedzia:tasak")
-	public static final Item block = null;
+	public static final Item item = null;
 	public TasakItem(NarzedziaModElements instance) {
 		super(instance, 1);
 	}
