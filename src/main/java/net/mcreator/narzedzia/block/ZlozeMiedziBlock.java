@@ -53,7 +53,7 @@ public class ZlozeMiedziBlock extends NarzedziaModElements.ModElement {
             return dropsOriginal;
          // Used only when the loot table gave nothing. Gives one KrewItem.item in an immutable
          // single-element list.
-         return Collections.singletonList(new ItemStack(KrewItem.item, (int)(1)));
+         return Collections.singletonList(new ItemStack(KrewItem.item, 1));
       }
    }
 }

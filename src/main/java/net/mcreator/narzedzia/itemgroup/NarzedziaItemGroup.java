@@ -26,7 +26,7 @@ public class NarzedziaItemGroup extends NarzedziaModElements.ModElement {
 			public ItemStack func_78016_d() {
 				// A new stack is made on each call. StakKamieniaBlock.block must already be
 				// injected, or the icon stack is built from null.
-				return new ItemStack(StakKamieniaBlock.block, (int) (1));
+				return new ItemStack(StakKamieniaBlock.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

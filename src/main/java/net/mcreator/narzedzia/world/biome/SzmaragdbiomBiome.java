@@ -64,10 +64,10 @@ public class SzmaragdbiomBiome extends NarzedziaModElements.ModElement {
 				// All features go into the vegetal decoration stage in the order added here. The
 				// tree placement yields 5 per chunk, with a 0.1 chance of 1 extra (6).
 				biomeGenerationSettings.func_242513_a(GenerationStage.Decoration.VEGETAL_DECORATION,
-						Feature.field_236291_c_.func_225566_b_((new BaseTreeFeatureConfig.Builder(new SimpleBlockStateProvider(
+						Feature.field_236291_c_.func_225566_b_(new BaseTreeFeatureConfig.Builder(new SimpleBlockStateProvider(
 								Blocks.field_196618_L.func_176223_P()), new SimpleBlockStateProvider(Blocks.field_196645_X.func_176223_P()),
 								new MegaPineFoliagePlacer(FeatureSpread.func_242252_a(0), FeatureSpread.func_242252_a(0),
-										FeatureSpread.func_242253_a(13, 4)), new GiantTrunkPlacer(28, 2, 14), new TwoLayerFeature(1, 1, 2)))
+										FeatureSpread.func_242253_a(13, 4)), new GiantTrunkPlacer(28, 2, 14), new TwoLayerFeature(1, 1, 2))
 								.func_236701_a_(0).func_225568_b_()).func_227228_a_(Features.Placements.field_244001_l)
 								.func_227228_a_(Placement.field_242902_f.func_227446_a_(new AtSurfaceWithExtraConfig(5, 0.1F, 1))));
 				// The noise-dependent count is 5 where noise is below -0.8, and 4 otherwise.
@@ -90,23 +90,23 @@ public class SzmaragdbiomBiome extends NarzedziaModElements.ModElement {
 				// cap states differ.
 				biomeGenerationSettings.func_242513_a(GenerationStage.Decoration.VEGETAL_DECORATION, Feature.field_202319_S
 						.func_225566_b_(new BigMushroomFeatureConfig(new SimpleBlockStateProvider(Blocks.field_150420_aW.func_176223_P()
-								.func_206870_a(HugeMushroomBlock.field_196465_z, Boolean.valueOf(true)).func_206870_a(HugeMushroomBlock.field_196460_A, Boolean.valueOf(false))),
-								new SimpleBlockStateProvider(Blocks.field_196706_do.func_176223_P().func_206870_a(HugeMushroomBlock.field_196465_z, Boolean.valueOf(false))
-										.func_206870_a(HugeMushroomBlock.field_196460_A, Boolean.valueOf(false))), 1)));
+								.func_206870_a(HugeMushroomBlock.field_196465_z, true).func_206870_a(HugeMushroomBlock.field_196460_A, false)),
+								new SimpleBlockStateProvider(Blocks.field_196706_do.func_176223_P().func_206870_a(HugeMushroomBlock.field_196465_z, false)
+										.func_206870_a(HugeMushroomBlock.field_196460_A, false)), 1)));
 				biomeGenerationSettings.func_242513_a(GenerationStage.Decoration.VEGETAL_DECORATION, Feature.field_202318_R
 						.func_225566_b_(new BigMushroomFeatureConfig(
-								new SimpleBlockStateProvider(Blocks.field_150419_aX.func_176223_P().func_206870_a(HugeMushroomBlock.field_196460_A, Boolean.valueOf(false))),
-								new SimpleBlockStateProvider(Blocks.field_196706_do.func_176223_P().func_206870_a(HugeMushroomBlock.field_196465_z, Boolean.valueOf(false))
-										.func_206870_a(HugeMushroomBlock.field_196460_A, Boolean.valueOf(false))), 1)));
+								new SimpleBlockStateProvider(Blocks.field_150419_aX.func_176223_P().func_206870_a(HugeMushroomBlock.field_196460_A, false)),
+								new SimpleBlockStateProvider(Blocks.field_196706_do.func_176223_P().func_206870_a(HugeMushroomBlock.field_196465_z, false)
+										.func_206870_a(HugeMushroomBlock.field_196460_A, false)), 1)));
 				// Replaces only the two states listed, the same ones the surface builder uses.
 				biomeGenerationSettings.func_242513_a(GenerationStage.Decoration.VEGETAL_DECORATION, Feature.field_202285_ae
-						.func_225566_b_((new SphereReplaceConfig(Blocks.field_150354_m.func_176223_P(), FeatureSpread.func_242253_a(2, 4), 2,
-								ImmutableList.of(Blocks.field_150350_a.func_176223_P(), Blocks.field_150475_bE.func_176223_P()))))
+						.func_225566_b_(new SphereReplaceConfig(Blocks.field_150354_m.func_176223_P(), FeatureSpread.func_242253_a(2, 4), 2,
+								ImmutableList.of(Blocks.field_150350_a.func_176223_P(), Blocks.field_150475_bE.func_176223_P())))
 						.func_227228_a_(Features.Placements.field_244003_n).func_242731_b(3));
 				// Same targets as above, with a different block, spread and repeat count.
 				biomeGenerationSettings.func_242513_a(GenerationStage.Decoration.VEGETAL_DECORATION, Feature.field_202285_ae
-						.func_225566_b_((new SphereReplaceConfig(Blocks.field_150351_n.func_176223_P(), FeatureSpread.func_242253_a(2, 3), 2,
-								ImmutableList.of(Blocks.field_150350_a.func_176223_P(), Blocks.field_150475_bE.func_176223_P()))))
+						.func_225566_b_(new SphereReplaceConfig(Blocks.field_150351_n.func_176223_P(), FeatureSpread.func_242253_a(2, 3), 2,
+								ImmutableList.of(Blocks.field_150350_a.func_176223_P(), Blocks.field_150475_bE.func_176223_P())))
 						.func_227228_a_(Features.Placements.field_244003_n).func_242731_b(2));
 				// Shared default features are appended after the custom ones, so they run later
 				// within each stage.
