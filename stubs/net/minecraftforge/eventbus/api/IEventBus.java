@@ -18,13 +18,13 @@ public class IEventBus {
 
 	public void post(Object event) throws ReflectiveOperationException {
 		for (Object target : targets)
-			for (Method method : target.getClass().getDeclaredMethods()) {
-				Type parameter = method.getGenericParameterTypes()[0];
-				if (method.isAnnotationPresent(SubscribeEvent.class) && method.getParameterTypes()[0].isInstance(event)
-						&& (!(parameter instanceof ParameterizedType) || ((ParameterizedType) parameter).getActualTypeArguments()[0] == ((RegistryEvent.Register<?>) event).getRegistry().type)) {
-					method.setAccessible(true);
-					method.invoke(target, event);
+			for (Method method : target.getClass().getDeclaredMethods())
+				if (method.isAnnotationPresent(SubscribeEvent.class) && method.getParameterTypes()[0].isInstance(event)) {
+					Type parameter = method.getGenericParameterTypes()[0];
+					if (!(parameter instanceof ParameterizedType) || ((ParameterizedType) parameter).getActualTypeArguments()[0] == ((RegistryEvent.Register<?>) event).getRegistry().type) {
+						method.setAccessible(true);
+						method.invoke(target, event);
+					}
 				}
-			}
 	}
 }
